@@ -1,0 +1,75 @@
+package be.lannera.dssp.ws.jaxb.dssp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SupportedDocumentFormatsType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="SupportedDocumentFormatsType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="MimeType" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SupportedDocumentFormatsType", propOrder = {
+    "mimeType"
+})
+public class SupportedDocumentFormatsType {
+
+    // The schema needs at least one MimeType, but the list may be empty. An empty list writes no
+    // MimeType elements.
+    @XmlElement(name = "MimeType", required = true)
+    protected List<String> mimeType;
+
+    /**
+     * Gets the value of the mimeType property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the mimeType property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMimeType().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     *
+     *
+     * @return The value of the mimeType property.
+     */
+    public List<String> getMimeType() {
+        // Created on first call, so this never returns null. Changes to the returned list change
+        // this object directly.
+        if (mimeType == null) {
+            mimeType = new ArrayList<String>();
+        }
+        return this.mimeType;
+    }
+
+}
