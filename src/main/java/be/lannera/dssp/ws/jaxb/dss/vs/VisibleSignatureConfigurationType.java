@@ -61,7 +61,7 @@ public class VisibleSignatureConfigurationType {
     protected VisibleSignaturePositionType visibleSignaturePosition;
     @XmlElement(name = "VisibleSignatureItemsConfiguration")
     protected VisibleSignatureItemsConfigurationType visibleSignatureItemsConfiguration;
-    @XmlElement(required = true)
+    @XmlElement(name = "Other", namespace = "urn:oasis:names:tc:dss:1.0:core:schema", required = true)
     protected AnyType other;
 
     /**
