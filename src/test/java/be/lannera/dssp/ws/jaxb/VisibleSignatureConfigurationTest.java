@@ -87,7 +87,7 @@ public class VisibleSignatureConfigurationTest {
     public void otherIsTheCoreSchemaOtherElement() throws Exception {
         String xml = OPEN + "<dss:Other><t:note xmlns:t=\"urn:t\">kept</t:note></dss:Other>"
                 + "</vs:VisibleSignatureConfiguration>";
-        VisibleSignatureConfigurationType read = configuration(Xml.read(xml).getValue());
+        VisibleSignatureConfigurationType read = (VisibleSignatureConfigurationType) Xml.read(xml).getValue();
         List<Object> any = read.getOther().getAny();
         assertEquals(1, any.size());
         Element note = (Element) any.get(0);
@@ -103,10 +103,6 @@ public class VisibleSignatureConfigurationTest {
         assertEquals(Xml.CORE, other.getNamespaceURI());
         assertEquals("Other", other.getLocalName());
         assertEquals("kept", other.getElementsByTagNameNS("urn:t", "note").item(0).getTextContent());
-    }
-
-    private static VisibleSignatureConfigurationType configuration(Object value) {
-        return (VisibleSignatureConfigurationType) value;
     }
 
     private static void assertConfiguration(VisibleSignatureConfigurationType c) {
